@@ -1,0 +1,20 @@
+package manager.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The tests run on JDK 11.
+ */
+public class JREVersionTest {
+	@Test
+	public void tellsJava11() {
+		assertEquals(System.getProperty("java.version"), JREVersion.getJavaVersion());
+		assertTrue(JREVersion.isJava11());
+		assertFalse(JREVersion.isJava8());
+		assertFalse(JREVersion.isJava7());
+	}
+}
