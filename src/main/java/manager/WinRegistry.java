@@ -24,8 +24,7 @@ public class WinRegistry {
 		// getDeclaredMethod throws and the later fields stay null.
 		try {
 			Preferences uRoot = Preferences.userRoot();
-			@SuppressWarnings("unchecked")
-			Class<? extends Preferences> uClass = (Class<? extends Preferences>) uRoot.getClass();
+			Class<? extends Preferences> uClass = uRoot.getClass();
 			mOpenKey = uClass.getDeclaredMethod("WindowsRegOpenKey", new Class<?>[] { int.class, byte[].class, int.class });
 			mOpenKey.setAccessible(true);
 			mQueryValueEx = uClass.getDeclaredMethod("WindowsRegQueryValueEx", new Class<?>[] { int.class, byte[].class });
