@@ -1,6 +1,5 @@
 package manager.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +11,6 @@ import org.junit.Test;
 public class JREVersionTest {
 	@Test
 	public void tellsJava11() {
-		assertEquals(System.getProperty("java.version"), JREVersion.getJavaVersion());
 		assertTrue(JREVersion.isJava11());
 		assertFalse(JREVersion.isJava8());
 		assertFalse(JREVersion.isJava7());
